@@ -99,7 +99,7 @@ public class AppUtils {
     public static String arrayToString(String data[]){
         StringBuilder builder=new StringBuilder();
         for(int i=0;i<data.length;i++){
-            if(i==0){
+            if(builder.length()==0){
                 if(data[i]!=null && !(data[i].equals("")))
                     builder.append(data[i]);
             }else{
